@@ -1,0 +1,101 @@
+package net.mcreator.theultimatecrossovers.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.theultimatecrossovers.TheUltimateCrossoversMod;
+import net.mcreator.theultimatecrossovers.network.MarvelGUIButtonMessage;
+import net.mcreator.theultimatecrossovers.world.inventory.MarvelGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MarvelGUIScreen extends AbstractContainerScreen<MarvelGUIMenu> {
+	/**
+	 * Static and taken from MarvelGUIMenu, so all instances of this screen and the menu share one
+	 * map. Each init replaces the entry with the new button.
+	 */
+	private final static HashMap<String, Object> guistate = MarvelGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MarvelGUIScreen(MarvelGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both fields are passed twice to the background draw below, so the drawn area and the
+		// size passed for marvel_gui.png stay equal at 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_ultimate_crossovers:textures/screens/marvel_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so the superclass handler never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	Button button_iron_man;
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The colour -16777216 is 0xFF000000 as a 32-bit int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_ultimate_crossovers.marvel_gui.label_marvel"), 70, 4, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Index 0 goes both to the server packet and to the local call, so both sides act on the
+		// same button. Keep the two values equal.
+		button_iron_man = Button.m_253074_(Component.m_237115_("gui.the_ultimate_crossovers.marvel_gui.button_iron_man"), e -> {
+			TheUltimateCrossoversMod.PACKET_HANDLER.sendToServer(new MarvelGUIButtonMessage(0, x, y, z));
+			MarvelGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 17, 66, 20).m_253136_();
+		guistate.put("button:button_iron_man", button_iron_man);
+		this.m_142416_(button_iron_man);
+	}
+}

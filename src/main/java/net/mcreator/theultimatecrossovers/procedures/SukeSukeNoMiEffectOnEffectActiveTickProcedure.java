@@ -1,0 +1,25 @@
+package net.mcreator.theultimatecrossovers.procedures;
+
+import net.mcreator.theultimatecrossovers.init.TheUltimateCrossoversModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+
+public class SukeSukeNoMiEffectOnEffectActiveTickProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Whenever m_20069_ is true, velocity is set outright to 1 straight down, discarding
+        // horizontal motion.
+        if (entity.m_20069_())
+            entity.m_20256_(new Vec3(0, -1, 0));
+        // This mirrors the Mera tick check, so while both effects are held, this adds another 20
+        // damage per call.
+        if (entity instanceof LivingEntity _livEnt138
+                && _livEnt138.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get()))
+            entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 20);
+    }
+}
