@@ -1,0 +1,15 @@
+package net.mcreator.theultimatecrossovers.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.theultimatecrossovers.init.TheUltimateCrossoversModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IronManSuitGUIMenu extends GUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public IronManSuitGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheUltimateCrossoversModMenus.IRON_MAN_SUIT_GUI.get(), id, inv, extraData);
+	}
+}
