@@ -22,10 +22,6 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return entries.containsKey(key);
-	}
-
 	public void load(InputStream json) {
 		entries.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(json, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
 		}.getType()));
