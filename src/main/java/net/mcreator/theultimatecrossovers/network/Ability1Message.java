@@ -12,22 +12,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Ability1Message {
-	private final int type, pressedms;
-
+public class Ability1Message extends KeyMessage {
 	public Ability1Message(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public Ability1Message(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(Ability1Message message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(Ability1Message message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -43,6 +34,6 @@ public class Ability1Message {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(Ability1Message.class, Ability1Message::buffer, Ability1Message::new, Ability1Message::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(Ability1Message.class, KeyMessage::buffer, Ability1Message::new, Ability1Message::handler);
 	}
 }

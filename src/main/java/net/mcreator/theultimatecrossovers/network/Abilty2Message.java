@@ -12,22 +12,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Abilty2Message {
-	private final int type, pressedms;
-
+public class Abilty2Message extends KeyMessage {
 	public Abilty2Message(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public Abilty2Message(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(Abilty2Message message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(Abilty2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -43,6 +34,6 @@ public class Abilty2Message {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(Abilty2Message.class, Abilty2Message::buffer, Abilty2Message::new, Abilty2Message::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(Abilty2Message.class, KeyMessage::buffer, Abilty2Message::new, Abilty2Message::handler);
 	}
 }

@@ -14,28 +14,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DCGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class DCGuiButtonMessage extends GUIButtonMessage {
 	public DCGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public DCGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(DCGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buffer);
 	}
 
 	public static void handler(DCGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -53,6 +38,6 @@ public class DCGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(DCGuiButtonMessage.class, DCGuiButtonMessage::buffer, DCGuiButtonMessage::new, DCGuiButtonMessage::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(DCGuiButtonMessage.class, GUIButtonMessage::buffer, DCGuiButtonMessage::new, DCGuiButtonMessage::handler);
 	}
 }

@@ -16,28 +16,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MainGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class MainGUIButtonMessage extends GUIButtonMessage {
 	public MainGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public MainGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(MainGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buffer);
 	}
 
 	public static void handler(MainGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -59,6 +44,6 @@ public class MainGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(MainGUIButtonMessage.class, MainGUIButtonMessage::buffer, MainGUIButtonMessage::new, MainGUIButtonMessage::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(MainGUIButtonMessage.class, GUIButtonMessage::buffer, MainGUIButtonMessage::new, MainGUIButtonMessage::handler);
 	}
 }

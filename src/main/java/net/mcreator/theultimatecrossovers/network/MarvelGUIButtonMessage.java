@@ -14,28 +14,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MarvelGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class MarvelGUIButtonMessage extends GUIButtonMessage {
 	public MarvelGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public MarvelGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(MarvelGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buffer);
 	}
 
 	public static void handler(MarvelGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -53,6 +38,6 @@ public class MarvelGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(MarvelGUIButtonMessage.class, MarvelGUIButtonMessage::buffer, MarvelGUIButtonMessage::new, MarvelGUIButtonMessage::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(MarvelGUIButtonMessage.class, GUIButtonMessage::buffer, MarvelGUIButtonMessage::new, MarvelGUIButtonMessage::handler);
 	}
 }

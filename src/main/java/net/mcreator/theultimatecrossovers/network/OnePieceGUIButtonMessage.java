@@ -15,28 +15,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OnePieceGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class OnePieceGUIButtonMessage extends GUIButtonMessage {
 	public OnePieceGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public OnePieceGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(OnePieceGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buffer);
 	}
 
 	public static void handler(OnePieceGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -56,6 +41,6 @@ public class OnePieceGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(OnePieceGUIButtonMessage.class, OnePieceGUIButtonMessage::buffer, OnePieceGUIButtonMessage::new, OnePieceGUIButtonMessage::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(OnePieceGUIButtonMessage.class, GUIButtonMessage::buffer, OnePieceGUIButtonMessage::new, OnePieceGUIButtonMessage::handler);
 	}
 }

@@ -13,22 +13,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OpenGUIMessage {
-	private final int type, pressedms;
-
+public class OpenGUIMessage extends KeyMessage {
 	public OpenGUIMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public OpenGUIMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(OpenGUIMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(OpenGUIMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -45,6 +36,6 @@ public class OpenGUIMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(OpenGUIMessage.class, OpenGUIMessage::buffer, OpenGUIMessage::new, OpenGUIMessage::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(OpenGUIMessage.class, KeyMessage::buffer, OpenGUIMessage::new, OpenGUIMessage::handler);
 	}
 }

@@ -12,22 +12,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class UtilityAbilityMessage {
-	private final int type, pressedms;
-
+public class UtilityAbilityMessage extends KeyMessage {
 	public UtilityAbilityMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public UtilityAbilityMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(UtilityAbilityMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(UtilityAbilityMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -43,6 +34,6 @@ public class UtilityAbilityMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TheUltimateCrossoversMod.addNetworkMessage(UtilityAbilityMessage.class, UtilityAbilityMessage::buffer, UtilityAbilityMessage::new, UtilityAbilityMessage::handler);
+		TheUltimateCrossoversMod.addNetworkMessage(UtilityAbilityMessage.class, KeyMessage::buffer, UtilityAbilityMessage::new, UtilityAbilityMessage::handler);
 	}
 }
