@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class FlashEffect2MobEffect extends MobEffect {
 	public FlashEffect2MobEffect() {
-		// Same category and colour value as FlashEffect2MobEffect.
+		// Same category and colour value as FlashEffectMobEffect.
 		super(MobEffectCategory.BENEFICIAL, -256);
 	}
 

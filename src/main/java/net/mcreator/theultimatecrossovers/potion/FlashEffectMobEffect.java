@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class FlashEffectMobEffect extends MobEffect {
 	public FlashEffectMobEffect() {
-		// Same category and colour value as FlashEffectMobEffect.
+		// Same category and colour value as FlashEffect2MobEffect.
 		super(MobEffectCategory.BENEFICIAL, -256);
 	}
 
