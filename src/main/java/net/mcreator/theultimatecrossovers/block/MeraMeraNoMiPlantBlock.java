@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -54,7 +53,7 @@ public class MeraMeraNoMiPlantBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) TheUltimateCrossoversModItems.MERA_MERA_NO_MI.get()));
+		return Collections.singletonList(new ItemStack(TheUltimateCrossoversModItems.MERA_MERA_NO_MI.get()));
 	}
 
 	@Override

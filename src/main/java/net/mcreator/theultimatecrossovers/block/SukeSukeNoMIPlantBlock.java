@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -61,7 +60,7 @@ public class SukeSukeNoMIPlantBlock extends FlowerBlock {
         // fallback is always exactly one item.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) TheUltimateCrossoversModItems.SUKE_SUKE_NO_MI.get()));
+        return Collections.singletonList(new ItemStack(TheUltimateCrossoversModItems.SUKE_SUKE_NO_MI.get()));
     }
 
 	@Override

@@ -85,7 +85,7 @@ public class Ability1OnKeyPressedProcedure {
 					// The three direction components come from m_20154_() on the shooter. The
 					// fourth argument is 1 here and 2 for the small fireball; the last is 0 in
 					// both.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					// The spawn comes before the immediate particle command, so the new fireball
 					// can already be among the matches on this same call. Moving the command above
 					// the spawn would drop it from the first burst.
@@ -247,7 +247,7 @@ public class Ability1OnKeyPressedProcedure {
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// The fourth argument is 2 here against 1 for the large fireball. The
 					// direction and the final 0 are the same.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 					// Spawning before the command below lets this fireball be matched by the first
 					// burst.
 					projectileLevel.m_7967_(_entityToSpawn);

@@ -21,7 +21,7 @@ public class Abilty2OnKeyPressedProcedure {
             if (entity instanceof LivingEntity _livEnt136
                     && _livEnt136.m_21023_(TheUltimateCrossoversModMobEffects.FLASH_EFFECT_2.get())) {
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 3600 * 20, (int) 10, false, false));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600 * 20, 10, false, false));
             }
         }
     }

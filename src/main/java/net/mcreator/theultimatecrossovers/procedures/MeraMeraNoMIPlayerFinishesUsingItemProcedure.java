@@ -10,12 +10,11 @@ public class MeraMeraNoMIPlayerFinishesUsingItemProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // 20 * 604800 = 12,096,000 ticks, seven days at 20 ticks per second. The cast binds to 20
-        // only.
+        // 20 * 604800 = 12,096,000 ticks, seven days at 20 ticks per second.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get(), (int) 20 * 604800, 1, false, false));
+            _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get(), 20 * 604800, 1, false, false));
         // Granted with the same duration and amplifier as the Mera effect.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 20 * 604800, 1, false, false));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20 * 604800, 1, false, false));
     }
 }

@@ -32,7 +32,7 @@ public class UtilityAbilityOnKeyPressedProcedure {
                         _player.m_6885_();
                     }
                     if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.FLIGHT.get(), (int) 3600 * 20, 1, false, false));
+                        _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.FLIGHT.get(), 3600 * 20, 1, false, false));
                 }
             }
         } else {
@@ -57,10 +57,10 @@ public class UtilityAbilityOnKeyPressedProcedure {
                             _player.m_6885_();
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.FLIGHT.get(), (int) 20 * 3600, 1, false, false));
+                            _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.FLIGHT.get(), 20 * 3600, 1, false, false));
                         // Unlike FLIGHT, FLAME_FLIGHT is created with its visible flag true.
                         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.FLAME_FLIGHT.get(), (int) 20 * 3600, 1, false, true));
+                            _entity.m_7292_(new MobEffectInstance(TheUltimateCrossoversModMobEffects.FLAME_FLIGHT.get(), 20 * 3600, 1, false, true));
                     }
                 }
             }

@@ -78,7 +78,7 @@ public class DCGuiScreen extends AbstractContainerScreen<DCGuiMenu> {
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, which is opaque black in ARGB.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.dc_gui.label_dc"), (float) (80), (float) (3), -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.dc_gui.label_dc"), 80, 3, -16777216);
 	}
 
 	Button button_the_flash;

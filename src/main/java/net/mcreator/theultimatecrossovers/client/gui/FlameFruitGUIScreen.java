@@ -82,11 +82,11 @@ public class FlameFruitGUIScreen extends AbstractContainerScreen<FlameFruitGUIMe
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, opaque black. The label positions are relative to the panel
 		// corner.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_the_mera_mera_no_mi"), (float) (131), (float) (4), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_discription"), (float) (5), (float) (36), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_abilities"), (float) (222), (float) (37), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_utility_flame_flight"), (float) (223), (float) (50), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_1_fire_fist"), (float) (223), (float) (63), -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_the_mera_mera_no_mi"), 131, 4, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_discription"), 5, 36, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_abilities"), 222, 37, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_utility_flame_flight"), 223, 50, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flame_fruit_gui.label_1_fire_fist"), 223, 63, -16777216);
 	}
 
 	@Override

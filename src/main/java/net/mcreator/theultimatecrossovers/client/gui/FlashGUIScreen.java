@@ -81,11 +81,11 @@ public class FlashGUIScreen extends AbstractContainerScreen<FlashGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, opaque black in ARGB.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_the_flash_suit"), (float) (140), (float) (8), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_discription"), (float) (5), (float) (36), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_abilities"), (float) (222), (float) (37), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_1_superspeed"), (float) (222), (float) (50), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_2_haste"), (float) (223), (float) (62), -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_the_flash_suit"), 140, 8, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_discription"), 5, 36, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_abilities"), 222, 37, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_1_superspeed"), 222, 50, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.flash_gui.label_2_haste"), 223, 62, -16777216);
 	}
 
 	@Override

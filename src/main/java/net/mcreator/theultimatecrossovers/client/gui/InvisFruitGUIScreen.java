@@ -80,10 +80,10 @@ public class InvisFruitGUIScreen extends AbstractContainerScreen<InvisFruitGUIMe
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, opaque black in ARGB.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_the_suke_suke_no_mi"), (float) (131), (float) (8), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_discription"), (float) (5), (float) (36), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_abilities"), (float) (222), (float) (37), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_ability_1x_invisibilty"), (float) (222), (float) (52), -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_the_suke_suke_no_mi"), 131, 8, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_discription"), 5, 36, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_abilities"), 222, 37, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.invis_fruit_gui.label_ability_1x_invisibilty"), 222, 52, -16777216);
 	}
 
 	@Override

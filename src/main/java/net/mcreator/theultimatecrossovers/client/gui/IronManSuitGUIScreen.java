@@ -82,11 +82,11 @@ public class IronManSuitGUIScreen extends AbstractContainerScreen<IronManSuitGUI
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, opaque black. Label positions are offsets from the panel
 		// corner.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_the_iron_man_suit"), (float) (131), (float) (6), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_description"), (float) (5), (float) (36), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_abilities"), (float) (222), (float) (37), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_utility_flight"), (float) (221), (float) (52), -16777216);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_1_laser_blast"), (float) (221), (float) (65), -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_the_iron_man_suit"), 131, 6, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_description"), 5, 36, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_abilities"), 222, 37, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_utility_flight"), 221, 52, -16777216);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.the_ultimate_crossovers.iron_man_suit_gui.label_1_laser_blast"), 221, 65, -16777216);
 	}
 
 	@Override
