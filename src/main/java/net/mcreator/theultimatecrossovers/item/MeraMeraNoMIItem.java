@@ -25,9 +25,6 @@ public class MeraMeraNoMIItem extends Item {
 		// The base result is taken first and returned as is, so the procedure runs after the base
 		// handling and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		// Any LivingEntity can reach this point, not only players.
 		MeraMeraNoMIPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;

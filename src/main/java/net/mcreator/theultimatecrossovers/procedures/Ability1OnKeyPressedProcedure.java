@@ -65,12 +65,10 @@ public class Ability1OnKeyPressedProcedure {
 		// delay. Counting the immediate run, each press gives 21 bursts: one now plus delays 1
 		// through 20. The trail follows the selector, not the fireball spawned here. A fireball
 		// that is gone by then is simply not matched, and the command then runs with no targets.
-		if (((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get()))) == true) {
+		if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get())) {
 			{
-				// The shooting entity is read once here; spawn position, direction and level all
-				// come from it.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				// Spawn position, direction and level all come from the pressing entity.
+				Level projectileLevel = entity.f_19853_;
 				// Spawning is gated on m_5776_() being false. When it is true, no fireball is
 				// created, but the particle commands below are still queued and still run their
 				// own checks.
@@ -81,11 +79,11 @@ public class Ability1OnKeyPressedProcedure {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 					// The spawn point sits 0.1 below the m_20188_() height, at the entity's
 					// m_20185_() and m_20189_() coordinates.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The three direction components come from m_20154_() on the shooter. The
 					// fourth argument is 1 here and 2 for the small fireball; the last is 0 in
 					// both.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					// The spawn comes before the immediate particle command, so the new fireball
 					// can already be among the matches on this same call. Moving the command above
 					// the spawn would drop it from the first burst.
@@ -234,20 +232,19 @@ public class Ability1OnKeyPressedProcedure {
 		// The small fireball gets the longer trail: the immediate burst plus delays 1 through 40,
 		// so 41 bursts per press. Changing the trail length means adding or removing tasks by
 		// hand; nothing else here counts them.
-		if (((entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(TheUltimateCrossoversModMobEffects.IRON_MAN_EFFECT.get()))) == true) {
+		if (entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(TheUltimateCrossoversModMobEffects.IRON_MAN_EFFECT.get())) {
 			{
 				// Same shooting sequence as the large fireball, built from a SmallFireball
 				// instead.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The type passed must match SmallFireball. The soul flame trail selects by
 					// small_fireball, so it relies on this.
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The fourth argument is 2 here against 1 for the large fireball. The
 					// direction and the final 0 are the same.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 					// Spawning before the command below lets this fireball be matched by the first
 					// burst.
 					projectileLevel.m_7967_(_entityToSpawn);
