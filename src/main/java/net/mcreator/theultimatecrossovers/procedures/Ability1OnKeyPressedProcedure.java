@@ -36,11 +36,11 @@ public class Ability1OnKeyPressedProcedure {
 		// The first half toggles off. If f_19596_ is already present it is removed, whether or not
 		// FLASH_EFFECT is still held. So the player can always switch it off, even after the
 		// effect that allowed it has gone.
-		if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19596_))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21195_(MobEffects.f_19596_);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(TheUltimateCrossoversModMobEffects.FLASH_EFFECT.get()) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.FLASH_EFFECT.get()) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			// The effect is only granted when FLASH_EFFECT is held and m_5776_() is false.
 			// Duration 72000 ticks gives 3600 s at the normal 20 ticks per second. Amplifier 50
 			// shows as level 51. Both false flags keep it from being ambient and from showing
@@ -50,13 +50,13 @@ public class Ability1OnKeyPressedProcedure {
 		}
 		// Second toggle, same pattern as the first but for f_19609_. It is checked on its own, so
 		// it is not affected by what the first toggle just did.
-		if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19609_))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_)) {
 			if (entity instanceof LivingEntity _entity) {
 				// Removal is not gated on SUKE_SUKE_NO_MI_EFFECT, so the paired effect can always
 				// be switched off.
 				_entity.m_21195_(MobEffects.f_19609_);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(TheUltimateCrossoversModMobEffects.SUKE_SUKE_NO_MI_EFFECT.get()) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.SUKE_SUKE_NO_MI_EFFECT.get()) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			// Amplifier 1 shows as level 2. The duration and the two false flags match the first
 			// toggle, so the two granted effects last equally long.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 72000, 1, false, false));
@@ -65,7 +65,7 @@ public class Ability1OnKeyPressedProcedure {
 		// delay. Counting the immediate run, each press gives 21 bursts: one now plus delays 1
 		// through 20. The trail follows the selector, not the fireball spawned here. A fireball
 		// that is gone by then is simply not matched, and the command then runs with no targets.
-		if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get())) {
 			{
 				// Spawn position, direction and level all come from the pressing entity.
 				Level projectileLevel = entity.f_19853_;
@@ -232,7 +232,7 @@ public class Ability1OnKeyPressedProcedure {
 		// The small fireball gets the longer trail: the immediate burst plus delays 1 through 40,
 		// so 41 bursts per press. Changing the trail length means adding or removing tasks by
 		// hand; nothing else here counts them.
-		if (entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(TheUltimateCrossoversModMobEffects.IRON_MAN_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.IRON_MAN_EFFECT.get())) {
 			{
 				// Same shooting sequence as the large fireball, built from a SmallFireball
 				// instead.

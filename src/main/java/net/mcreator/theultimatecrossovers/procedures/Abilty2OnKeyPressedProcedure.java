@@ -14,12 +14,12 @@ public class Abilty2OnKeyPressedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(MobEffects.f_19598_)) {
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19598_);
         } else {
-            if (entity instanceof LivingEntity _livEnt136
-                    && _livEnt136.m_21023_(TheUltimateCrossoversModMobEffects.FLASH_EFFECT_2.get())) {
+            if (entity instanceof LivingEntity _livEnt
+                    && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.FLASH_EFFECT_2.get())) {
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600 * 20, 10, false, false));
             }

@@ -18,8 +18,8 @@ public class MeraMeraNoMiEffectOnEffectActiveTickProcedure {
             entity.m_20256_(new Vec3(0, -1, 0));
         // The Suke tick procedure checks the reverse pair, so holding both effects costs 20 damage
         // from each procedure.
-        if (entity instanceof LivingEntity _livEnt54
-                && _livEnt54.m_21023_(TheUltimateCrossoversModMobEffects.SUKE_SUKE_NO_MI_EFFECT.get()))
+        if (entity instanceof LivingEntity _livEnt
+                && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.SUKE_SUKE_NO_MI_EFFECT.get()))
             entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 20);
     }
 }

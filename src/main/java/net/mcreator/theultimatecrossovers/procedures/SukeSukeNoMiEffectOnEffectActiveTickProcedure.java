@@ -18,8 +18,8 @@ public class SukeSukeNoMiEffectOnEffectActiveTickProcedure {
             entity.m_20256_(new Vec3(0, -1, 0));
         // This mirrors the Mera tick check, so while both effects are held, this adds another 20
         // damage per call.
-        if (entity instanceof LivingEntity _livEnt138
-                && _livEnt138.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get()))
+        if (entity instanceof LivingEntity _livEnt
+                && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get()))
             entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 20);
     }
 }

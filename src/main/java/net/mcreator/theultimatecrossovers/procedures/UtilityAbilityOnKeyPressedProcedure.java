@@ -12,10 +12,9 @@ public class UtilityAbilityOnKeyPressedProcedure {
             return;
         // IRON_MAN_EFFECT takes precedence, so the Mera branch runs only when it is absent.
         // Whether FLIGHT is present is the on/off state.
-        if (entity instanceof LivingEntity _livEnt299
-                && _livEnt299.m_21023_(TheUltimateCrossoversModMobEffects.IRON_MAN_EFFECT.get())) {
-            if (entity instanceof LivingEntity _livEnt302
-                    && _livEnt302.m_21023_(TheUltimateCrossoversModMobEffects.FLIGHT.get())) {
+        if (entity instanceof LivingEntity _livEnt
+                && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.IRON_MAN_EFFECT.get())) {
+            if (_livEnt.m_21023_(TheUltimateCrossoversModMobEffects.FLIGHT.get())) {
                 if (entity instanceof Player _player) {
                     // The f_35935_ flag and FLIGHT switch together. Entities that are not a Player
                     // only get the effect change.
@@ -36,10 +35,9 @@ public class UtilityAbilityOnKeyPressedProcedure {
                 }
             }
         } else {
-            if (entity instanceof LivingEntity _livEnt456
-                    && _livEnt456.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get())) {
-                if (entity instanceof LivingEntity _livEnt459
-                        && _livEnt459.m_21023_(TheUltimateCrossoversModMobEffects.FLIGHT.get())) {
+            if (entity instanceof LivingEntity _livEnt
+                    && _livEnt.m_21023_(TheUltimateCrossoversModMobEffects.MERA_MERA_NO_MI_EFFECT.get())) {
+                if (_livEnt.m_21023_(TheUltimateCrossoversModMobEffects.FLIGHT.get())) {
                     if (entity instanceof Player _player) {
                         _player.m_150110_().f_35935_ = false;
                         _player.m_6885_();
