@@ -61,6 +61,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static final String USAGE = "usage: registry | tabs | keys | key <letter> | screen | click <text> | esc | eat <item> | wear <item> | ground on|off | water on|off"
@@ -178,7 +179,7 @@ public class Main {
 					screen.m_86412_(new PoseStack(), 0, 0, 0);
 				}
 				case "click" -> click(line.trim().substring(5).trim());
-				case "esc" -> System.out.println("escape " + (openScreen().m_7933_(256, 0, 0) ? "handled" : "ignored") + ", screen " + (minecraft.f_91080_ == null ? "closed" : "open"));
+				case "esc" -> System.out.println("escape " + (openScreen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) ? "handled" : "ignored") + ", screen " + (minecraft.f_91080_ == null ? "closed" : "open"));
 				case "eat" -> {
 					Item item = find(ForgeRegistries.ITEMS, words[1]);
 					if (item.m_41473_() == null)
